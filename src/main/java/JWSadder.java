@@ -1,12 +1,43 @@
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.interfaces.ECPrivateKey;
+import java.security.spec.ECGenParameterSpec;
+
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWSAlgorithm;
+import com.nimbusds.jose.JWSHeader;
+import com.nimbusds.jose.JWSObject;
 import com.nimbusds.jose.JWSSigner;
+import com.nimbusds.jose.Payload;
+import com.nimbusds.jose.crypto.ECDSASigner;
 
 public class JWSadder {
 	protected JWSSigner jwsSigner;
+	protected KeyPair openSystemSignatureModule;
 	public  JWSadder(){
-		throw new Error("Unresolved compilation problems: \n\tThe import com.nimbusds cannot be resolved\n\tThe import com.nimbusds cannot be resolved\n\tJWSSigner cannot be resolved to a type\n\tThe method signMachineCodeRepOfReceipt(String, boolean) of type JWSadder must override or implement a supertype method\n\topenSystemSignatureModule cannot be resolved\n\tJWSSigner cannot be resolved to a type\n\tECDSASigner cannot be resolved to a type\n\tJOSEException cannot be resolved to a type\n\tCashBoxUtils cannot be resolved\n\tCashBoxUtils cannot be resolved\n\tJWSObject cannot be resolved to a type\n\tJWSObject cannot be resolved to a type\n\tJWSHeader cannot be resolved to a type\n\tJWSAlgorithm cannot be resolved\n\tRKSuite cannot be resolved\n\tPayload cannot be resolved to a type\n\tJWSSigner cannot be resolved to a type\n\tJOSEException cannot be resolved to a type\n");
+		try {
+			KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance("EC");
+			keyPairGenerator.initialize(new ECGenParameterSpec("secp256r1"));
+			openSystemSignatureModule = keyPairGenerator.generateKeyPair();
+		} catch (GeneralSecurityException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 	
 	public String signMachineCodeRepOfReceipt(String machineCodeRepresentation, boolean includeSignature){
-		throw new Error("Unresolved compilation problems: \n\tThe method signMachineCodeRepOfReceipt(String, boolean) of type JWSadder must override or implement a supertype method\n\topenSystemSignatureModule cannot be resolved\n\tJWSSigner cannot be resolved to a type\n\tECDSASigner cannot be resolved to a type\n\tJOSEException cannot be resolved to a type\n\tCashBoxUtils cannot be resolved\n\tCashBoxUtils cannot be resolved\n\tJWSObject cannot be resolved to a type\n\tJWSObject cannot be resolved to a type\n\tJWSHeader cannot be resolved to a type\n\tJWSAlgorithm cannot be resolved\n\tRKSuite cannot be resolved\n\tPayload cannot be resolved to a type\n\tJWSSigner cannot be resolved to a type\n\tJOSEException cannot be resolved to a type\n");
+		JWSObject jwsObject = new JWSObject(new JWSHeader(JWSAlgorithm.parse(RKSuite.R1.getJwsSignatureAlgorithm())), new Payload(machineCodeRepresentation));
+		if (!includeSignature) {
+			return jwsObject.getHeader().toBase64URL() + "." + jwsObject.getPayload().toBase64URL() + "." + CashBoxUtils.base64UrlEncode(CashBoxUtils.SIGNATURE_DEVICE_FAILED);
+		}
+		try {
+			if (jwsSigner == null) {
+				jwsSigner = new ECDSASigner((ECPrivateKey) openSystemSignatureModule.getPrivate());
+			}
+			jwsObject.sign(jwsSigner);
+			return jwsObject.serialize();
+		} catch (JOSEException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }
